@@ -1,0 +1,9 @@
+// Stand-in, not the game.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class PathfinderMob extends Mob {
+	public PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in, not the game.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class Monster extends PathfinderMob {
+	public Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) {
+		return m_217057_(type, level);
+	}
+}
