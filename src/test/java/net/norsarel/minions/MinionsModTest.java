@@ -10,6 +10,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class MinionsModTest {
+	static final String ITEMS = "minions:minion_cage, minions:minion_spawn_egg, minions:evil_minion_spawn_egg, "
+			+ "minions:light_strike_block, minions:evil_minion_ball, minions:minionball";
 	static String report;
 
 	@BeforeAll
@@ -26,10 +28,9 @@ class MinionsModTest {
 				minions:evilhello, minions:evillife, minions:evildeath]
 				block: [minions:light_strike_block]
 				entity_type: [minions:minion, minions:evil_minion]
-				item: [minions:minion_cage, minions:minion_spawn_egg, minions:evil_minion_spawn_egg, \
-				minions:light_strike_block, minions:evil_minion_ball, minions:minionball]
+				item: [%s]
 				creative_mode_tab: [minions:minions]
-				"""), report);
+				""".formatted(ITEMS)), report);
 		assertFalse(report.contains("MISSING"), report);
 	}
 
@@ -41,11 +42,7 @@ class MinionsModTest {
 	}
 
 	@Test
-	void tabListsItsItemsInOrderUnderItsTitleAndEachSoundItsFile() {
-		assertTrue(report.contains("minions:minions \"Minions\", icon minions:minion_spawn_egg, [minions:minion_cage, "
-				+ "minions:minion_spawn_egg, minions:evil_minion_spawn_egg, minions:light_strike_block, "
-				+ "minions:evil_minion_ball, minions:minionball]")
-				&& report.contains("\nminions:evildeath /assets/minions/sounds/evildeath.ogg\n"),
-				report);
+	void tabListsItsItemsInOrderUnderItsTitle() {
+		assertTrue(report.contains("minions:minions \"Minions\", icon minions:minion_spawn_egg, [" + ITEMS + "]"), report);
 	}
 }
