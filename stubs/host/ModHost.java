@@ -127,7 +127,7 @@ public class ModHost {
 
 	private static String present(ResourceLocation location) {
 		String path = "/assets/" + location.namespace() + "/" + location.path();
-		return " " + path + (ModHost.class.getResource(path) == null ? " MISSING" : "");
+		return " " + path + (ModHost.class.getResource(path) == null ? " MISSING" : " present");
 	}
 
 	private static JsonObject json(String path) {
