@@ -1,6 +1,5 @@
 package net.norsarel.minions;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.ModHost;
@@ -31,7 +30,7 @@ class MinionsModTest {
 				item: [%s]
 				creative_mode_tab: [minions:minions]
 				""".formatted(ITEMS)), report);
-		assertFalse(report.contains("MISSING"), report);
+		assertTrue(report.contains("minions:modelminion") && !report.contains("MISSING"), report);
 	}
 
 	@Test
