@@ -37,7 +37,7 @@ public class MinionsModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is finished inside the supplier, so it runs at registration time, not at
 		// class load. The registry name is passed in as well.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
