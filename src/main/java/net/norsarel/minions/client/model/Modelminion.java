@@ -110,9 +110,9 @@ public class Modelminion<T extends Entity> extends EntityModel<T> {
 		// Legs share one phase with opposite signs. Arms run at the slower 0.6662 rate, half a
 		// turn apart. With limbSwing 0 and limbSwingAmount 1: right leg 1, left leg -1, right arm
 		// -1, left arm 1. At limbSwingAmount 0 all four are 0.
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
